@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,5 +25,10 @@ public class AppTest {
     @Test
     public void isTheAppBuildConfigDescribes() {
         assertEquals(BuildConfig.APPLICATION_ID, RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    @Test
+    public void launchesUnderAppTheme() {
+        assertEquals(R.style.AppTheme, Robolectric.buildActivity(MainActivity.class).create().get().getThemeResId());
     }
 }
